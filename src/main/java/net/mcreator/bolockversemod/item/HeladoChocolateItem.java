@@ -1,0 +1,36 @@
+package net.mcreator.bolockversemod.item;
+
+import net.mcreator.bolockversemod.procedures.ChocolateFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HeladoChocolateItem extends Item {
+	public HeladoChocolateItem() {
+		// All helado items chain the same builder calls, and only the two numbers differ: 8 and
+		// 0.6f here, 7 and 0.5f for frambuesa, 6 and 0.5f for limon.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs first and its stack is returned unchanged. The chocolate procedure only adds
+		// its effect afterwards.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChocolateFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
