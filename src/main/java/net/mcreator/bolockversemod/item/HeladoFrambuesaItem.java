@@ -26,9 +26,6 @@ public class HeladoFrambuesaItem extends Item {
 		// super runs first and its stack is returned unchanged. The frambuesa procedure adds its
 		// effect afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FrambuesaFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -26,9 +26,6 @@ public class HeladoLimonItem extends Item {
 		// super runs first and its stack is returned unchanged. The salto procedure adds its
 		// effect afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SaltoFoodEatenProcedure.execute(entity);
 		return retval;
 	}
