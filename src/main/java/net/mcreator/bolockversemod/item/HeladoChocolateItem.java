@@ -14,7 +14,7 @@ public class HeladoChocolateItem extends Item {
 		// All helado items chain the same builder calls, and only the two numbers differ: 8 and
 		// 0.6f here, 7 and 0.5f for frambuesa, 6 and 0.5f for limon.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 
 	@Override

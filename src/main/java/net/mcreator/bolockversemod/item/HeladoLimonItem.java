@@ -13,7 +13,7 @@ public class HeladoLimonItem extends Item {
 	public HeladoLimonItem() {
 		// Same builder chain as the other helado items, with 6 and 0.5f.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 
 	@Override
